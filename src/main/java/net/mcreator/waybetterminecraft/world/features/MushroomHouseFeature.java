@@ -1,0 +1,28 @@
+package net.mcreator.waybetterminecraft.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+
+public class MushroomHouseFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		MushroomHouseFeature feature = new MushroomHouseFeature();
+		PLACED_FEATURE = placed("mushroom_house", feature);
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public MushroomHouseFeature() {
+		super("mushroom_house", 2000, 1, 0, BlockIgnoreProcessor.f_74046_);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.waybetterminecraft.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.waybetterminecraft.init.WayBetterMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class MossyCobblestoneGeneratesFeature extends ModOreFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		MossyCobblestoneGeneratesFeature feature = new MossyCobblestoneGeneratesFeature();
+		PLACED_FEATURE = placed("mossy_cobblestone_generates", feature, WayBetterMinecraftModBlocks.MOSSY_COBBLESTONE_GENERATES.get(), 16, 4, 0, 63);
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

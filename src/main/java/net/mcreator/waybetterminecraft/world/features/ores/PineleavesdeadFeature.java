@@ -1,0 +1,24 @@
+package net.mcreator.waybetterminecraft.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.waybetterminecraft.init.WayBetterMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PineleavesdeadFeature extends ModOreFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		PineleavesdeadFeature feature = new PineleavesdeadFeature();
+		PLACED_FEATURE = placed("pineleavesdead", feature, WayBetterMinecraftModBlocks.PINELEAVESDEAD.get(), 8, 4, 0, 63);
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		RenderSystem.LOG.add("text \"" + text + "\" at " + (int) x + "," + (int) y + " colour " + color);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(String name, T m_203334_) {
+	public String toString() {
+		return name;
+	}
+}

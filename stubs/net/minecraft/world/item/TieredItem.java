@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tiers tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
+	}
+}
