@@ -37,10 +37,10 @@ public class WayBetterMinecraftMod {
      * two predicates check the client and server sides.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-            new ResourceLocation("way_better_minecraft", "way_better_minecraft"),
-            () -> "1",
-            p -> "1".equals(p),
-            p -> "1".equals(p)
+            new ResourceLocation(MODID, MODID),
+            () -> PROTOCOL_VERSION,
+            p -> PROTOCOL_VERSION.equals(p),
+            p -> PROTOCOL_VERSION.equals(p)
     );
     /**
      * The next discriminator to hand out; it only grows.
@@ -52,14 +52,14 @@ public class WayBetterMinecraftMod {
      * here, or its entries are never registered.
      */
     public WayBetterMinecraftMod() {
-        IEventBus busGRABBER = FMLJavaModLoadingContext.get().getModEventBus();
-        WayBetterMinecraftModBlocks.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModItems.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModEntities.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModFeatures.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModMobEffects.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModPotions.REGISTRY.register(busGRABBER);
-        WayBetterMinecraftModBiomes.REGISTRY.register(busGRABBER);
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        WayBetterMinecraftModBlocks.REGISTRY.register(bus);
+        WayBetterMinecraftModItems.REGISTRY.register(bus);
+        WayBetterMinecraftModEntities.REGISTRY.register(bus);
+        WayBetterMinecraftModFeatures.REGISTRY.register(bus);
+        WayBetterMinecraftModMobEffects.REGISTRY.register(bus);
+        WayBetterMinecraftModPotions.REGISTRY.register(bus);
+        WayBetterMinecraftModBiomes.REGISTRY.register(bus);
     }
 
     /**
