@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public Player f_91074_;
 

@@ -39,10 +39,6 @@ public class TranslatorGUIOverlay {
                 y = entity.m_20186_();
                 z = entity.m_20189_();
             }
-            Level world1 = world;
-            double x1 = x;
-            double y1 = y;
-            double z1 = z;
             // These RenderSystem calls come before the blits; the matching calls after them put
             // state back in reverse, so the screen drawn next starts from the same state.
             RenderSystem.m_69465_();
@@ -53,14 +49,12 @@ public class TranslatorGUIOverlay {
             RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
             // Slot 0 gets the same texture before each blit.
             RenderSystem.m_157456_(0, new ResourceLocation("way_better_minecraft:textures/guitrans.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Stretches the whole texture over the full w by h area, using w by h as the texture
             // size so it maps one-to-one.
             Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
             // The final argument -1 is the text colour.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Translator", posX - 165, posY - 78, -1);
             RenderSystem.m_157456_(0, new ResourceLocation("way_better_minecraft:textures/guitrans.png"));
-            Gui gui2 = Minecraft.m_91087_().f_91065_;
             // Draws a 16 by 16 image at a fixed offset from the centre, so it moves with the
             // screen size.
             Gui.m_93133_(event.getPoseStack(), posX - 25, posY - 5, 0, 0, 16, 16, 16, 16);
