@@ -14,7 +14,7 @@ public class PowerCrystalActiveTickConditionProcedure {
 		// Only living entities take the 2 damage. Other entities reach the wear step with the
 		// empty stack.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("Failing to listen to the warning").m_19380_(), (float) 2);
+			_entity.m_6469_(new DamageSource("Failing to listen to the warning").m_19380_(), 2);
 		// Wear down the held item; if it breaks, remove one from the stack
 		ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Applies 5 points of wear per tick with a fresh Random and no player.
