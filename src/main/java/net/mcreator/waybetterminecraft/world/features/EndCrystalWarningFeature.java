@@ -83,7 +83,7 @@ public class EndCrystalWarningFeature extends Feature<NoneFeatureConfiguration> 
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The corner ends up 2 blocks below the heightmap value. A height of 64 gives y =
 				// 63, then 62.
-				BlockPos spawnTo = new BlockPos(x + 0, (y + (-1)), z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 1, z);
 				// The Mirror index is only 0 or 1 and the Rotation index only 0 to 2, so only
 				// those enum constants can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

@@ -79,7 +79,7 @@ public class LargeBoulderFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// With no extra offset, the corner is 1 block under the heightmap value. A height
 				// of 80 places it at 79.
-				BlockPos spawnTo = new BlockPos(x + 0, (y + 0), z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// This passes BlockIgnoreProcessor.f_74048_, while the crystal and chest features
 				// pass f_74046_. Changing it changes which template blocks are skipped.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {

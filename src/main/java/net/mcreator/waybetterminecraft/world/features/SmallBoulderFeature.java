@@ -80,7 +80,7 @@ public class SmallBoulderFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The corner is 1 block below the heightmap value. For example, a height of 63
 				// gives 62.
-				BlockPos spawnTo = new BlockPos(x + 0, (y + 0), z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Like the large boulder, this uses BlockIgnoreProcessor.f_74048_ rather than
 				// f_74046_.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
